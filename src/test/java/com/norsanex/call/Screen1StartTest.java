@@ -41,30 +41,30 @@ public class Screen1StartTest {
       for (final String name : COMPONENTS) {
          final Object component = Screen1.class.getField(name).get(screen);
          assertNotNull(name, component);
-         assertSame(name, component, Phone.bound(screen, name));
+         assertSame(name, component, Device.bound(screen, name));
       }
-      assertEquals("0", Phone.global(screen, "g$\u0626").toString());
-      assertEquals("", Phone.global(screen, "g$s"));
-      assertTrue(Phone.global(screen, "p$procedure") instanceof Procedure);
+      assertEquals("0", Device.global(screen, "g$\u0626").toString());
+      assertEquals("", Device.global(screen, "g$s"));
+      assertTrue(Device.global(screen, "p$procedure") instanceof Procedure);
    }
 
    @Test
    public void startBuildsTheScreenTheCodeDescribes() throws Exception {
-      final Screen1 screen = Phone.start();
+      final Screen1 screen = Device.start();
       assertSame(screen, Screen1.Screen1);
       assertNull(ShadowDialog.getLatestDialog());
       assertBuilt(screen);
 
       // Top to bottom, at the bottom of the screen: contacts, list, box and delete, keypad, call.
-      final LinearLayout content = (LinearLayout) Phone.view(screen, screen.Contact_Picker1).getParent();
+      final LinearLayout content = (LinearLayout) Device.view(screen, screen.Contact_Picker1).getParent();
       assertEquals(Gravity.BOTTOM, content.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
       assertEquals(5, content.getChildCount());
       assertTrue(content.getChildAt(1) instanceof android.widget.ListView);
       final ViewGroup row = (ViewGroup) content.getChildAt(2);
       final EditText box = (EditText) row.getChildAt(0);
-      assertSame(Phone.view(screen, screen.حذف), row.getChildAt(1));
+      assertSame(Device.view(screen, screen.حذف), row.getChildAt(1));
       final ViewGroup keypad = (ViewGroup) content.getChildAt(3);
-      assertSame(Phone.view(screen, screen.أتصال), content.getChildAt(4));
+      assertSame(Device.view(screen, screen.أتصال), content.getChildAt(4));
 
       // The keys in declaration order, each at its own row and column of a 3x4 grid.
       final List<View> keys = new ArrayList<>();
@@ -97,7 +97,7 @@ public class Screen1StartTest {
       assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 
       // A real tap on a key reaches its handler through dispatchEvent and the frame.
-      Phone.tap(screen, screen.N1);
+      Device.tap(screen, screen.N1);
       assertEquals("1", screen.TextBox1.Text());
       assertNull(ShadowDialog.getLatestDialog());
    }

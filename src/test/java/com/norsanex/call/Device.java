@@ -3,6 +3,7 @@ package com.norsanex.call;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The phone the tests run the app on: starting Screen1, tapping its views, reading its storage. */
-final class Phone {
+final class Device {
    /** The media players the app created, in order. */
    static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
-   private Phone() {
+   private Device() {
    }
 
    /** A phone that can play every clip, on which Screen1 has been built but not started. */
@@ -74,8 +75,9 @@ final class Phone {
    /** The asset clip that the last media player played, if it is playing. */
    static boolean played(final Screen1 screen, final String clip) throws IOException {
       final ShadowMediaPlayer last = players.get(players.size() - 1);
-      return last.getState() == ShadowMediaPlayer.State.STARTED
-            && last.getDataSource().equals(DataSource.toDataSource(screen.getAssets().openFd(clip)));
+      try (AssetFileDescriptor asset = screen.getAssets().openFd(clip)) {
+         return last.getState() == ShadowMediaPlayer.State.STARTED && last.getDataSource().equals(DataSource.toDataSource(asset));
+      }
    }
 
    static Object global(final Screen1 screen, final String name) {
