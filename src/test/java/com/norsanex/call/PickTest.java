@@ -104,10 +104,13 @@ public class PickTest {
    @Test
    public void pickingAContactListsItsNumbers() {
       final Screen1 screen = Device.start();
-      assertEquals(0, pickContact(screen, Activity.RESULT_CANCELED, 7).getCount());
       final ListView list = pickContact(screen, Activity.RESULT_OK, 7);
       assertEquals(2, list.getCount());
       assertEquals("0501 234", list.getItemAtPosition(0));
+      assertEquals("+966 55", list.getItemAtPosition(1));
+      // A cancelled chooser changes nothing.
+      pickContact(screen, Activity.RESULT_CANCELED, 8);
+      assertEquals(2, list.getCount());
       assertEquals("+966 55", list.getItemAtPosition(1));
    }
 
