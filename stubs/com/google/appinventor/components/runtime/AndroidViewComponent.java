@@ -19,6 +19,11 @@ public abstract class AndroidViewComponent implements Component {
       container.addChild(view);
    }
 
+   /** The form the component is on; an arrangement gives it to its children. */
+   public Form form() {
+      return form;
+   }
+
    public void Width(final int width) {
       size(width, true);
    }

@@ -12,11 +12,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
    }
 
    @Override
-   public Form form() {
-      return form;
-   }
-
-   @Override
    public void addChild(final View child) {
       ((LinearLayout) view).addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }

@@ -11,11 +11,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
    }
 
    @Override
-   public Form form() {
-      return form;
-   }
-
-   @Override
    public void addChild(final View child) {
       ((GridLayout) view).addView(child, new GridLayout.LayoutParams());
    }
