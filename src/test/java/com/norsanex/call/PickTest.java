@@ -1,6 +1,7 @@
 package com.norsanex.call;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,6 +10,7 @@ import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -89,8 +91,9 @@ public class PickTest {
       contacts.shutdown();
    }
 
-   /** Taps the contacts button, and the chooser answers with the result given. */
+   /** Lets the app read the contacts, taps the contacts button, and the chooser answers with the result given. */
    private static ListView pickContact(final Screen1 screen, final int result, final long contact) {
+      shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
       Device.tap(screen, screen.Contact_Picker1);
       final ShadowActivity.IntentForResult chooser = shadowOf(screen).getNextStartedActivityForResult();
       assertEquals(Intent.ACTION_PICK, chooser.intent.getAction());
@@ -104,6 +107,11 @@ public class PickTest {
    @Test
    public void pickingAContactListsItsNumbers() {
       final Screen1 screen = Device.start();
+      // Until the app may read the contacts, a tap asks for that and opens no chooser.
+      Device.tap(screen, screen.Contact_Picker1);
+      assertEquals(Manifest.permission.READ_CONTACTS, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+      assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+      assertNull(shadowOf(screen).getNextStartedActivityForResult());
       final ListView list = pickContact(screen, Activity.RESULT_OK, 7);
       assertEquals(2, list.getCount());
       assertEquals("0501 234", list.getItemAtPosition(0));

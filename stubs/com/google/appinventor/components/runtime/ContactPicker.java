@@ -1,9 +1,12 @@
 // Stand-in for the App Inventor component library's ContactPicker: a button whose tap opens the
-// phone's contact chooser. When a contact comes back, PhoneNumberList holds its phone numbers,
-// read from the phone's contacts provider, and AfterPicking fires.
+// phone's contact chooser, once the app may read the contacts (until then a tap asks for that).
+// When a contact comes back, PhoneNumberList holds its phone numbers, read from the phone's
+// contacts provider, and AfterPicking fires.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -22,6 +25,10 @@ public class ContactPicker extends Button {
 
    @Override
    protected void click() {
+      if (form.checkCallingOrSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+         form.requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 0);
+         return;
+      }
       form.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), requestCode);
    }
 

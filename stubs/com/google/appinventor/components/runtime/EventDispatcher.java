@@ -21,6 +21,11 @@ public class EventDispatcher {
       registrations.remove(new Registration(dispatcher, componentName, eventName));
    }
 
+   /** Drops every registration of a dispatcher that is gone, so that nothing keeps it. */
+   public static void removeDispatchDelegate(final HandlesEventDispatching dispatcher) {
+      registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+   }
+
    public static String makeFullEventName(final String componentName, final String eventName) {
       return componentName + "$" + eventName;
    }

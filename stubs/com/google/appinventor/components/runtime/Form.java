@@ -47,6 +47,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       activeForm = this;
    }
 
+   @Override
+   protected void onDestroy() {
+      EventDispatcher.removeDispatchDelegate(this);
+      super.onDestroy();
+   }
+
    /** The form being created or shown. */
    public static Form getActiveForm() {
       return activeForm;

@@ -26,7 +26,7 @@ public class PhoneCall implements Component {
    }
 
    public void MakePhoneCall() {
-      if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+      if (form.checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
          form.requestPermissions(new String[] {Manifest.permission.CALL_PHONE}, 0);
          throw new PermissionException(Manifest.permission.CALL_PHONE);
       }
