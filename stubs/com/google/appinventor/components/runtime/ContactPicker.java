@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -25,8 +24,7 @@ public class ContactPicker extends Button {
 
    @Override
    protected void click() {
-      if (form.checkCallingOrSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-         form.requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 0);
+      if (!form.holdsOrAsksFor(Manifest.permission.READ_CONTACTS)) {
          return;
       }
       form.startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), requestCode);

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -80,6 +81,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       } catch (InvocationTargetException e) {
          throw e.getCause();
       }
+   }
+
+   /** Whether the app holds the permission; when it doesn't, asks the user for it. */
+   public boolean holdsOrAsksFor(final String permission) {
+      if (checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+         return true;
+      }
+      requestPermissions(new String[] {permission}, 0);
+      return false;
    }
 
    /** Tells the user that a permission that the component's event needed was refused. */

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -26,8 +25,7 @@ public class PhoneCall implements Component {
    }
 
    public void MakePhoneCall() {
-      if (form.checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-         form.requestPermissions(new String[] {Manifest.permission.CALL_PHONE}, 0);
+      if (!form.holdsOrAsksFor(Manifest.permission.CALL_PHONE)) {
          throw new PermissionException(Manifest.permission.CALL_PHONE);
       }
       form.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", phoneNumber, null)));
