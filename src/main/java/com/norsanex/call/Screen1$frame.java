@@ -26,9 +26,9 @@ public class Screen1$frame extends ModuleBody {
             $main.$define();
             return null;
          case 20:
-            return Screen1.incrementCounterAndStore();
+            return Screen1.incrementCounterAndStoreRepl();
          case 21:
-            return Screen1.incrementCounterAndStoreAlt();
+            return Screen1.incrementCounterAndStore();
          case 22:
             return Screen1.incrementCounterAndStoreProcedure();
          case 23:
@@ -38,113 +38,113 @@ public class Screen1$frame extends ModuleBody {
          case 25:
             return Screen1.initFormProperties();
          case 26:
-            return Screen1.initContactPickerProperties();
+            return Screen1.initContactPickerPropertiesRepl();
          case 27:
-            return Screen1.initContactPickerPropertiesAlt();
+            return Screen1.initContactPickerProperties();
          case 28:
             return $main.Contact_Picker1$AfterPicking();
          case 29:
-            return Screen1.initListViewProperties();
+            return Screen1.initListViewPropertiesRepl();
          case 30:
-            return Screen1.initListViewPropertiesAlt();
+            return Screen1.initListViewProperties();
          case 31:
             return $main.List_View1$AfterPicking();
          case 32:
-            return Screen1.initTextBoxProperties();
+            return Screen1.initTextBoxPropertiesRepl();
          case 33:
-            return Screen1.initTextBoxPropertiesAlt();
+            return Screen1.initTextBoxProperties();
          case 34:
-            return Screen1.initDeleteButtonProperties();
+            return Screen1.initDeleteButtonPropertiesRepl();
          case 35:
-            return Screen1.initDeleteButtonPropertiesAlt();
+            return Screen1.initDeleteButtonProperties();
          case 36:
             return $main.حذف$Click();
          case 37:
-            return Screen1.initTableArrangementProperties();
+            return Screen1.initTableArrangementPropertiesRepl();
          case 38:
-            return Screen1.initTableArrangementPropertiesAlt();
+            return Screen1.initTableArrangementProperties();
          case 39:
-            return Screen1.initButton1Properties();
+            return Screen1.initButton1PropertiesRepl();
          case 40:
-            return Screen1.initButton1PropertiesAlt();
+            return Screen1.initButton1Properties();
          case 41:
             return $main.N1$Click();
          case 42:
-            return Screen1.initButton2Properties();
+            return Screen1.initButton2PropertiesRepl();
          case 43:
-            return Screen1.initButton2PropertiesAlt();
+            return Screen1.initButton2Properties();
          case 44:
             return $main.N2$Click();
          case 45:
-            return Screen1.initButton4Properties();
+            return Screen1.initButton4PropertiesRepl();
          case 46:
-            return Screen1.initButton4PropertiesAlt();
+            return Screen1.initButton4Properties();
          case 47:
             return $main.N4$Click();
          case 48:
-            return Screen1.initButton5Properties();
+            return Screen1.initButton5PropertiesRepl();
          case 49:
-            return Screen1.initButton5PropertiesAlt();
+            return Screen1.initButton5Properties();
          case 50:
             return $main.N5$Click();
          case 51:
-            return Screen1.initButton6Properties();
+            return Screen1.initButton6PropertiesRepl();
          case 52:
-            return Screen1.initButton6PropertiesAlt();
+            return Screen1.initButton6Properties();
          case 53:
             return $main.N6$Click();
          case 54:
-            return Screen1.initButton7Properties();
+            return Screen1.initButton7PropertiesRepl();
          case 55:
-            return Screen1.initButton7PropertiesAlt();
+            return Screen1.initButton7Properties();
          case 56:
             return $main.N7$Click();
          case 57:
-            return Screen1.initButton8Properties();
+            return Screen1.initButton8PropertiesRepl();
          case 58:
-            return Screen1.initButton8PropertiesAlt();
+            return Screen1.initButton8Properties();
          case 59:
             return $main.N8$Click();
          case 60:
-            return Screen1.initButton9Properties();
+            return Screen1.initButton9PropertiesRepl();
          case 61:
-            return Screen1.initButton9PropertiesAlt();
+            return Screen1.initButton9Properties();
          case 62:
             return $main.N9$Click();
          case 63:
-            return Screen1.initButtonStarProperties();
+            return Screen1.initButtonStarPropertiesRepl();
          case 64:
-            return Screen1.initButtonStarPropertiesAlt();
+            return Screen1.initButtonStarProperties();
          case 65:
             return $main.Nstar$Click();
          case 66:
-            return Screen1.initButton0Properties();
+            return Screen1.initButton0PropertiesRepl();
          case 67:
-            return Screen1.initButton0PropertiesAlt();
+            return Screen1.initButton0Properties();
          case 68:
             return $main.N0$Click();
          case 69:
-            return Screen1.initButton3Properties();
+            return Screen1.initButton3PropertiesRepl();
          case 70:
-            return Screen1.initButton3PropertiesAlt();
+            return Screen1.initButton3Properties();
          case 71:
             return $main.N3$Click();
          case 72:
-            return Screen1.initButtonWinProperties();
+            return Screen1.initButtonWinPropertiesRepl();
          case 73:
-            return Screen1.initButtonWinPropertiesAlt();
+            return Screen1.initButtonWinProperties();
          case 74:
             return $main.Nwin$Click();
          case 75:
-            return Screen1.initCallButtonProperties();
+            return Screen1.initCallButtonPropertiesRepl();
          case 76:
-            return Screen1.initCallButtonPropertiesAlt();
+            return Screen1.initCallButtonProperties();
          case 77:
             return $main.أتصال$Click();
          case 78:
-            return Screen1.initClock();
+            return Screen1.initClockRepl();
          case 79:
-            return Screen1.initClockAlt();
+            return Screen1.initClock();
          default:
             return super.apply0(method);
       }

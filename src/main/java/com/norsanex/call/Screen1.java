@@ -58,50 +58,50 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod incrementCounterAndStoreThunk = null;
+   static ModuleMethod incrementCounterAndStoreReplThunk = null;
    static ModuleMethod incrementCounterAndStoreProcedureThunk = null;
-   static ModuleMethod incrementCounterAndStoreAltThunk = null;
+   static ModuleMethod incrementCounterAndStoreThunk = null;
    static ModuleMethod zeroValueThunk = null;
    static ModuleMethod emptyStringThunk = null;
    static ModuleMethod initFormPropertiesThunk = null;
+   static ModuleMethod initContactPickerPropertiesReplThunk = null;
    static ModuleMethod initContactPickerPropertiesThunk = null;
-   static ModuleMethod initContactPickerPropertiesAltThunk = null;
+   static ModuleMethod initListViewPropertiesReplThunk = null;
    static ModuleMethod initListViewPropertiesThunk = null;
-   static ModuleMethod initListViewPropertiesAltThunk = null;
+   static ModuleMethod initTextBoxPropertiesReplThunk = null;
    static ModuleMethod initTextBoxPropertiesThunk = null;
-   static ModuleMethod initTextBoxPropertiesAltThunk = null;
+   static ModuleMethod initDeleteButtonPropertiesReplThunk = null;
    static ModuleMethod initDeleteButtonPropertiesThunk = null;
-   static ModuleMethod initDeleteButtonPropertiesAltThunk = null;
+   static ModuleMethod initTableArrangementPropertiesReplThunk = null;
    static ModuleMethod initTableArrangementPropertiesThunk = null;
-   static ModuleMethod initTableArrangementPropertiesAltThunk = null;
+   static ModuleMethod initButton1PropertiesReplThunk = null;
    static ModuleMethod initButton1PropertiesThunk = null;
-   static ModuleMethod initButton1PropertiesAltThunk = null;
+   static ModuleMethod initButton2PropertiesReplThunk = null;
    static ModuleMethod initButton2PropertiesThunk = null;
-   static ModuleMethod initButton2PropertiesAltThunk = null;
+   static ModuleMethod initButton4PropertiesReplThunk = null;
    static ModuleMethod initButton4PropertiesThunk = null;
-   static ModuleMethod initButton4PropertiesAltThunk = null;
+   static ModuleMethod initButton5PropertiesReplThunk = null;
    static ModuleMethod initButton5PropertiesThunk = null;
-   static ModuleMethod initButton5PropertiesAltThunk = null;
+   static ModuleMethod initButton6PropertiesReplThunk = null;
    static ModuleMethod initButton6PropertiesThunk = null;
-   static ModuleMethod initButton6PropertiesAltThunk = null;
+   static ModuleMethod initButton7PropertiesReplThunk = null;
    static ModuleMethod initButton7PropertiesThunk = null;
-   static ModuleMethod initButton7PropertiesAltThunk = null;
+   static ModuleMethod initButton8PropertiesReplThunk = null;
    static ModuleMethod initButton8PropertiesThunk = null;
-   static ModuleMethod initButton8PropertiesAltThunk = null;
+   static ModuleMethod initButton9PropertiesReplThunk = null;
    static ModuleMethod initButton9PropertiesThunk = null;
-   static ModuleMethod initButton9PropertiesAltThunk = null;
+   static ModuleMethod initButtonStarPropertiesReplThunk = null;
    static ModuleMethod initButtonStarPropertiesThunk = null;
-   static ModuleMethod initButtonStarPropertiesAltThunk = null;
+   static ModuleMethod initButton0PropertiesReplThunk = null;
    static ModuleMethod initButton0PropertiesThunk = null;
-   static ModuleMethod initButton0PropertiesAltThunk = null;
+   static ModuleMethod initButton3PropertiesReplThunk = null;
    static ModuleMethod initButton3PropertiesThunk = null;
-   static ModuleMethod initButton3PropertiesAltThunk = null;
+   static ModuleMethod initButtonWinPropertiesReplThunk = null;
    static ModuleMethod initButtonWinPropertiesThunk = null;
-   static ModuleMethod initButtonWinPropertiesAltThunk = null;
+   static ModuleMethod initCallButtonPropertiesReplThunk = null;
    static ModuleMethod initCallButtonPropertiesThunk = null;
-   static ModuleMethod initCallButtonPropertiesAltThunk = null;
+   static ModuleMethod initClockReplThunk = null;
    static ModuleMethod initClockThunk = null;
-   static ModuleMethod initClockAltThunk = null;
    static final SimpleSymbol anyType;
    static final SimpleSymbol lookupHandlerName;
    static final SimpleSymbol dispatchGenericEventName;
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
       // $define. Both branches of a step must set the same things, or the REPL and the installed
       // screen end up different.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureGlobal, incrementCounterAndStoreThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureGlobal, incrementCounterAndStoreReplThunk), $result);
       } else {
          // Outside the REPL the global's value comes from applying this thunk once in $define, so
          // the thunk has to yield a procedure and not a result. In the REPL branch above, the
@@ -684,9 +684,9 @@ public class Screen1 extends Form implements Runnable {
       // REPL.
       Contact_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, contactPicker1ClassRepl, contactPicker1Component, initContactPickerPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, contactPicker1ClassRepl, contactPicker1Component, initContactPickerPropertiesReplThunk), $result);
       } else {
-         addToComponents(screen1Component, contactPicker1Class, contactPicker1Component, initContactPickerPropertiesAltThunk);
+         addToComponents(screen1Component, contactPicker1Class, contactPicker1Component, initContactPickerPropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is bound under its Name$Event symbol, the same name lookupHandler builds
@@ -705,9 +705,9 @@ public class Screen1 extends Form implements Runnable {
       }
       List_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, listView1ClassRepl, listView1Component, initListViewPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, listView1ClassRepl, listView1Component, initListViewPropertiesReplThunk), $result);
       } else {
-         addToComponents(screen1Component, listView1Class, listView1Component, initListViewPropertiesAltThunk);
+         addToComponents(screen1Component, listView1Class, listView1Component, initListViewPropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(listView1AfterPickingHandler, List_View1$AfterPicking);
@@ -731,15 +731,15 @@ public class Screen1 extends Form implements Runnable {
       TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The container is Horizontal_Arrangement1, queued earlier so that it is created first.
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Component, textBox1ClassRepl, textBox1Component, initTextBoxPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Component, textBox1ClassRepl, textBox1Component, initTextBoxPropertiesReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Component, textBox1Class, textBox1Component, initTextBoxPropertiesAltThunk);
+         addToComponents(horizontalArrangement1Component, textBox1Class, textBox1Component, initTextBoxPropertiesThunk);
       }
       حذف = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Component, deleteClassRepl, deleteComponent, initDeleteButtonPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Component, deleteClassRepl, deleteComponent, initDeleteButtonPropertiesReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement1Component, deleteClass, deleteComponent, initDeleteButtonPropertiesAltThunk);
+         addToComponents(horizontalArrangement1Component, deleteClass, deleteComponent, initDeleteButtonPropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(deleteClickHandler, حذف$Click);
@@ -754,16 +754,16 @@ public class Screen1 extends Form implements Runnable {
       }
       Table_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, tableArrangement1ClassRepl, tableArrangement1Component, initTableArrangementPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, tableArrangement1ClassRepl, tableArrangement1Component, initTableArrangementPropertiesReplThunk), $result);
       } else {
-         addToComponents(screen1Component, tableArrangement1Class, tableArrangement1Component, initTableArrangementPropertiesAltThunk);
+         addToComponents(screen1Component, tableArrangement1Class, tableArrangement1Component, initTableArrangementPropertiesThunk);
       }
       N1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // All twelve keys live in Table_Arrangement1, which is queued before them.
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n1ClassRepl, n1Component, initButton1PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n1ClassRepl, n1Component, initButton1PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n1Class, n1Component, initButton1PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n1Class, n1Component, initButton1PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n1ClickHandler, N1$Click);
@@ -778,9 +778,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n2ClassRepl, n2Component, initButton2PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n2ClassRepl, n2Component, initButton2PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n2Class, n2Component, initButton2PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n2Class, n2Component, initButton2PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n2ClickHandler, N2$Click);
@@ -795,9 +795,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n4ClassRepl, n4Component, initButton4PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n4ClassRepl, n4Component, initButton4PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n4Class, n4Component, initButton4PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n4Class, n4Component, initButton4PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n4ClickHandler, N4$Click);
@@ -812,9 +812,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n5ClassRepl, n5Component, initButton5PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n5ClassRepl, n5Component, initButton5PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n5Class, n5Component, initButton5PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n5Class, n5Component, initButton5PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n5ClickHandler, N5$Click);
@@ -829,9 +829,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n6ClassRepl, n6Component, initButton6PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n6ClassRepl, n6Component, initButton6PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n6Class, n6Component, initButton6PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n6Class, n6Component, initButton6PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n6ClickHandler, N6$Click);
@@ -846,9 +846,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n7ClassRepl, n7Component, initButton7PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n7ClassRepl, n7Component, initButton7PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n7Class, n7Component, initButton7PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n7Class, n7Component, initButton7PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n7ClickHandler, N7$Click);
@@ -863,9 +863,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n8ClassRepl, n8Component, initButton8PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n8ClassRepl, n8Component, initButton8PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n8Class, n8Component, initButton8PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n8Class, n8Component, initButton8PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n8ClickHandler, N8$Click);
@@ -880,9 +880,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n9ClassRepl, n9Component, initButton9PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n9ClassRepl, n9Component, initButton9PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n9Class, n9Component, initButton9PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n9Class, n9Component, initButton9PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n9ClickHandler, N9$Click);
@@ -897,9 +897,9 @@ public class Screen1 extends Form implements Runnable {
       }
       Nstar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, nstarClassRepl, nstarComponent, initButtonStarPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, nstarClassRepl, nstarComponent, initButtonStarPropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, nstarClass, nstarComponent, initButtonStarPropertiesAltThunk);
+         addToComponents(tableArrangement1Component, nstarClass, nstarComponent, initButtonStarPropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(nstarClickHandler, Nstar$Click);
@@ -914,9 +914,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N0 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n0ClassRepl, n0Component, initButton0PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n0ClassRepl, n0Component, initButton0PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n0Class, n0Component, initButton0PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n0Class, n0Component, initButton0PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n0ClickHandler, N0$Click);
@@ -931,9 +931,9 @@ public class Screen1 extends Form implements Runnable {
       }
       N3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n3ClassRepl, n3Component, initButton3PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, n3ClassRepl, n3Component, initButton3PropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, n3Class, n3Component, initButton3PropertiesAltThunk);
+         addToComponents(tableArrangement1Component, n3Class, n3Component, initButton3PropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(n3ClickHandler, N3$Click);
@@ -948,9 +948,9 @@ public class Screen1 extends Form implements Runnable {
       }
       Nwin = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, nwinClassRepl, nwinComponent, initButtonWinPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Component, nwinClassRepl, nwinComponent, initButtonWinPropertiesReplThunk), $result);
       } else {
-         addToComponents(tableArrangement1Component, nwinClass, nwinComponent, initButtonWinPropertiesAltThunk);
+         addToComponents(tableArrangement1Component, nwinClass, nwinComponent, initButtonWinPropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(nwinClickHandler, Nwin$Click);
@@ -965,9 +965,9 @@ public class Screen1 extends Form implements Runnable {
       }
       أتصال = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, callClassRepl, callComponent, initCallButtonPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, callClassRepl, callComponent, initCallButtonPropertiesReplThunk), $result);
       } else {
-         addToComponents(screen1Component, callClass, callComponent, initCallButtonPropertiesAltThunk);
+         addToComponents(screen1Component, callClass, callComponent, initCallButtonPropertiesThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(callClickHandler, أتصال$Click);
@@ -1000,9 +1000,9 @@ public class Screen1 extends Form implements Runnable {
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, clock1ClassRepl, clock1Component, initClockThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(screen1Component, clock1ClassRepl, clock1Component, initClockReplThunk), $result);
       } else {
-         addToComponents(screen1Component, clock1Class, clock1Component, initClockAltThunk);
+         addToComponents(screen1Component, clock1Class, clock1Component, initClockThunk);
       }
       // Runs last, after every global, component and handler has been queued or added.
       runtime.initRuntime();
@@ -1014,7 +1014,7 @@ public class Screen1 extends Form implements Runnable {
     * StoreValue here and GetValue in حذف coerce the counter through the same text argument type,
     * so equal counter values address the same entry.
     */
-   static Object incrementCounterAndStore() throws Throwable {
+   static Object incrementCounterAndStoreRepl() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(counterGlobal,
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1031,14 +1031,14 @@ public class Screen1 extends Form implements Runnable {
     * once.
     */
    static Procedure incrementCounterAndStoreProcedure() {
-      return incrementCounterAndStoreAltThunk;
+      return incrementCounterAndStoreThunk;
    }
 
    /**
-    * Same steps and order as incrementCounterAndStore, but using the non-REPL argument-type lists.
-    * The two must stay in step.
+    * Same steps and order as incrementCounterAndStoreRepl, which the REPL binds, but using the
+    * non-REPL argument-type lists. The two must stay in step.
     */
-   static Object incrementCounterAndStoreAlt() throws Throwable {
+   static Object incrementCounterAndStore() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(counterGlobal,
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1077,10 +1077,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Must set the same properties as initContactPickerProperties. The REPL path and the queued
-    * path in run() each use one of the two.
+    * Must set the same properties as initContactPickerPropertiesRepl. The REPL branch of run() uses
+    * that one, and the queued branch uses this one.
     */
-   static Object initContactPickerPropertiesAlt() throws Throwable {
+   static Object initContactPickerProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(contactPicker1Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(contactPicker1Component, fontSizeProperty, twenty, numberType);
       runtime.setAndCoerceProperty$Ex(contactPicker1Component, heightProperty, contactPicker1Height, numberType);
@@ -1089,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(contactPicker1Component, widthProperty, fillParent, numberType);
    }
 
-   static Object initContactPickerProperties() throws Throwable {
+   static Object initContactPickerPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(contactPicker1Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(contactPicker1Component, fontSizeProperty, twenty, numberType);
       runtime.setAndCoerceProperty$Ex(contactPicker1Component, heightProperty, contactPicker1Height, numberType);
@@ -1104,13 +1104,13 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(listView1Component, elementsProperty, runtime.getProperty$1(contactPicker1Component, phoneNumberListProperty), listType);
    }
 
-   static Object initListViewProperties() throws Throwable {
+   static Object initListViewPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listView1Component, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Component, textSizeProperty, ten, numberType);
       return runtime.setAndCoerceProperty$Ex(listView1Component, widthProperty, fillParent, numberType);
    }
 
-   static Object initListViewPropertiesAlt() throws Throwable {
+   static Object initListViewProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(listView1Component, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Component, textSizeProperty, ten, numberType);
       return runtime.setAndCoerceProperty$Ex(listView1Component, widthProperty, fillParent, numberType);
@@ -1125,6 +1125,17 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(phoneCall1Component, phoneNumberProperty, runtime.getProperty$1(textBox1Component, textProperty), textType);
    }
 
+   static Object initTextBoxPropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(textBox1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(textBox1Component, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProperty, twentyFive, numberType);
+      runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty,
+            "\u0627\u062f\u062e\u0644 \u0631\u0642\u0645 \u0627\u0644\u0645\u0637\u0644\u0648\u0628", textType);
+      runtime.setAndCoerceProperty$Ex(textBox1Component, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(textBox1Component, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBox1Width, numberType);
+   }
+
    static Object initTextBoxProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBox1Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(textBox1Component, fontItalicProperty, Boolean.TRUE, booleanType);
@@ -1136,23 +1147,12 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBox1Width, numberType);
    }
 
-   static Object initTextBoxPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(textBox1Component, fontBoldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(textBox1Component, fontItalicProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(textBox1Component, fontSizeProperty, twentyFive, numberType);
-      runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty,
-            "\u0627\u062f\u062e\u0644 \u0631\u0642\u0645 \u0627\u0644\u0645\u0637\u0644\u0648\u0628", textType);
-      runtime.setAndCoerceProperty$Ex(textBox1Component, numbersOnlyProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(textBox1Component, textAlignmentProperty, one, numberType);
-      return runtime.setAndCoerceProperty$Ex(textBox1Component, widthProperty, textBox1Width, numberType);
-   }
-
-   static Object initDeleteButtonProperties() throws Throwable {
+   static Object initDeleteButtonPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(deleteComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(deleteComponent, textProperty, "\u062d\u064e\u0630\u0652\u0641\u0652", textType);
    }
 
-   static Object initDeleteButtonPropertiesAlt() throws Throwable {
+   static Object initDeleteButtonProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(deleteComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       return runtime.setAndCoerceProperty$Ex(deleteComponent, textProperty, "\u062d\u064e\u0630\u0652\u0641\u0652", textType);
    }
@@ -1187,17 +1187,17 @@ public class Screen1 extends Form implements Runnable {
     * and Nstar N0 Nwin in row 3, with columns 0 to 2 running left to right. Each key's Row must
     * stay within 0 to 3 and its Column within 0 to 2.
     */
+   static Object initTableArrangementPropertiesRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Component, columnsProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Component, rowsProperty, four, numberType);
+   }
+
    static Object initTableArrangementProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Component, columnsProperty, three, numberType);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Component, rowsProperty, four, numberType);
    }
 
-   static Object initTableArrangementPropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tableArrangement1Component, columnsProperty, three, numberType);
-      return runtime.setAndCoerceProperty$Ex(tableArrangement1Component, rowsProperty, four, numberType);
-   }
-
-   static Object initButton1Properties() throws Throwable {
+   static Object initButton1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n1Component, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(n1Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n1Component, fontSizeProperty, twenty, numberType);
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n1Component, widthProperty, n1Width, numberType);
    }
 
-   static Object initButton1PropertiesAlt() throws Throwable {
+   static Object initButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n1Component, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(n1Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n1Component, fontSizeProperty, twenty, numberType);
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton2Properties() throws Throwable {
+   static Object initButton2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n2Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n2Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n2Component, fontSizeProperty, twenty, numberType);
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n2Component, widthProperty, n2Width, numberType);
    }
 
-   static Object initButton2PropertiesAlt() throws Throwable {
+   static Object initButton2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n2Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n2Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n2Component, fontSizeProperty, twenty, numberType);
@@ -1281,7 +1281,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton4Properties() throws Throwable {
+   static Object initButton4PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n4Component, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(n4Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n4Component, fontSizeProperty, twenty, numberType);
@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n4Component, textColorProperty, n4TextColor, numberType);
    }
 
-   static Object initButton4PropertiesAlt() throws Throwable {
+   static Object initButton4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n4Component, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(n4Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n4Component, fontSizeProperty, twenty, numberType);
@@ -1314,7 +1314,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton5Properties() throws Throwable {
+   static Object initButton5PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n5Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n5Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n5Component, fontSizeProperty, twenty, numberType);
@@ -1325,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n5Component, textColorProperty, n5TextColor, numberType);
    }
 
-   static Object initButton5PropertiesAlt() throws Throwable {
+   static Object initButton5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n5Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n5Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n5Component, fontSizeProperty, twenty, numberType);
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton6Properties() throws Throwable {
+   static Object initButton6PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n6Component, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(n6Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n6Component, fontSizeProperty, twenty, numberType);
@@ -1359,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n6Component, widthProperty, n6Width, numberType);
    }
 
-   static Object initButton6PropertiesAlt() throws Throwable {
+   static Object initButton6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n6Component, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(n6Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n6Component, fontSizeProperty, twenty, numberType);
@@ -1382,7 +1382,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton7Properties() throws Throwable {
+   static Object initButton7PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n7Component, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(n7Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n7Component, fontSizeProperty, twenty, numberType);
@@ -1394,7 +1394,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n7Component, widthProperty, n7Width, numberType);
    }
 
-   static Object initButton7PropertiesAlt() throws Throwable {
+   static Object initButton7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n7Component, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(n7Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n7Component, fontSizeProperty, twenty, numberType);
@@ -1417,7 +1417,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton8Properties() throws Throwable {
+   static Object initButton8PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n8Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n8Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n8Component, fontSizeProperty, twenty, numberType);
@@ -1429,7 +1429,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n8Component, widthProperty, n8Width, numberType);
    }
 
-   static Object initButton8PropertiesAlt() throws Throwable {
+   static Object initButton8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n8Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n8Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n8Component, fontSizeProperty, twenty, numberType);
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton9Properties() throws Throwable {
+   static Object initButton9PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n9Component, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(n9Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n9Component, fontSizeProperty, twenty, numberType);
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n9Component, widthProperty, n9Width, numberType);
    }
 
-   static Object initButton9PropertiesAlt() throws Throwable {
+   static Object initButton9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n9Component, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(n9Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n9Component, fontSizeProperty, twenty, numberType);
@@ -1487,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButtonStarProperties() throws Throwable {
+   static Object initButtonStarPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(nstarComponent, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(nstarComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(nstarComponent, fontSizeProperty, twenty, numberType);
@@ -1499,7 +1499,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(nstarComponent, widthProperty, nstarWidth, numberType);
    }
 
-   static Object initButtonStarPropertiesAlt() throws Throwable {
+   static Object initButtonStarProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(nstarComponent, columnProperty, zero, numberType);
       runtime.setAndCoerceProperty$Ex(nstarComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(nstarComponent, fontSizeProperty, twenty, numberType);
@@ -1524,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton0Properties() throws Throwable {
+   static Object initButton0PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n0Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n0Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n0Component, fontSizeProperty, twenty, numberType);
@@ -1536,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n0Component, widthProperty, n0Width, numberType);
    }
 
-   static Object initButton0PropertiesAlt() throws Throwable {
+   static Object initButton0Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n0Component, columnProperty, one, numberType);
       runtime.setAndCoerceProperty$Ex(n0Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n0Component, fontSizeProperty, twenty, numberType);
@@ -1559,7 +1559,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButton3Properties() throws Throwable {
+   static Object initButton3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n3Component, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(n3Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n3Component, fontSizeProperty, twenty, numberType);
@@ -1571,7 +1571,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(n3Component, widthProperty, n3Width, numberType);
    }
 
-   static Object initButton3PropertiesAlt() throws Throwable {
+   static Object initButton3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(n3Component, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(n3Component, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(n3Component, fontSizeProperty, twenty, numberType);
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initButtonWinProperties() throws Throwable {
+   static Object initButtonWinPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(nwinComponent, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(nwinComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(nwinComponent, fontSizeProperty, twenty, numberType);
@@ -1606,7 +1606,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(nwinComponent, widthProperty, nwinWidth, numberType);
    }
 
-   static Object initButtonWinPropertiesAlt() throws Throwable {
+   static Object initButtonWinProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(nwinComponent, columnProperty, two, numberType);
       runtime.setAndCoerceProperty$Ex(nwinComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(nwinComponent, fontSizeProperty, twenty, numberType);
@@ -1629,7 +1629,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object initCallButtonProperties() throws Throwable {
+   static Object initCallButtonPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(callComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(callComponent, fontSizeProperty, twenty, numberType);
       runtime.setAndCoerceProperty$Ex(callComponent, fontTypefaceProperty, one, numberType);
@@ -1637,7 +1637,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(callComponent, widthProperty, fillParent, numberType);
    }
 
-   static Object initCallButtonPropertiesAlt() throws Throwable {
+   static Object initCallButtonProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(callComponent, fontBoldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(callComponent, fontSizeProperty, twenty, numberType);
       runtime.setAndCoerceProperty$Ex(callComponent, fontTypefaceProperty, one, numberType);
@@ -1662,11 +1662,11 @@ public class Screen1 extends Form implements Runnable {
    /**
     * TimerInterval is in milliseconds, so 100 means ten ticks per second.
     */
-   static Object initClock() throws Throwable {
+   static Object initClockRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, hundred, numberType);
    }
 
-   static Object initClockAlt() throws Throwable {
+   static Object initClock() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(clock1Component, timerIntervalProperty, hundred, numberType);
    }
 
@@ -2031,66 +2031,66 @@ public class Screen1 extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
       nullValueThunk = nullValueMethod;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      incrementCounterAndStoreThunk = new ModuleMethod(frame, 20, null, 0);
-      incrementCounterAndStoreAltThunk = new ModuleMethod(frame, 21, null, 0);
+      incrementCounterAndStoreReplThunk = new ModuleMethod(frame, 20, null, 0);
+      incrementCounterAndStoreThunk = new ModuleMethod(frame, 21, null, 0);
       incrementCounterAndStoreProcedureThunk = new ModuleMethod(frame, 22, null, 0);
       zeroValueThunk = new ModuleMethod(frame, 23, null, 0);
       emptyStringThunk = new ModuleMethod(frame, 24, null, 0);
       initFormPropertiesThunk = new ModuleMethod(frame, 25, null, 0);
-      initContactPickerPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
-      initContactPickerPropertiesAltThunk = new ModuleMethod(frame, 27, null, 0);
+      initContactPickerPropertiesReplThunk = new ModuleMethod(frame, 26, null, 0);
+      initContactPickerPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
       Contact_Picker1$AfterPicking = new ModuleMethod(frame, 28, contactPicker1AfterPickingHandler, 0);
-      initListViewPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
-      initListViewPropertiesAltThunk = new ModuleMethod(frame, 30, null, 0);
+      initListViewPropertiesReplThunk = new ModuleMethod(frame, 29, null, 0);
+      initListViewPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
       List_View1$AfterPicking = new ModuleMethod(frame, 31, listView1AfterPickingHandler, 0);
-      initTextBoxPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
-      initTextBoxPropertiesAltThunk = new ModuleMethod(frame, 33, null, 0);
-      initDeleteButtonPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
-      initDeleteButtonPropertiesAltThunk = new ModuleMethod(frame, 35, null, 0);
+      initTextBoxPropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+      initTextBoxPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+      initDeleteButtonPropertiesReplThunk = new ModuleMethod(frame, 34, null, 0);
+      initDeleteButtonPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
       حذف$Click = new ModuleMethod(frame, 36, deleteClickHandler, 0);
-      initTableArrangementPropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-      initTableArrangementPropertiesAltThunk = new ModuleMethod(frame, 38, null, 0);
-      initButton1PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-      initButton1PropertiesAltThunk = new ModuleMethod(frame, 40, null, 0);
+      initTableArrangementPropertiesReplThunk = new ModuleMethod(frame, 37, null, 0);
+      initTableArrangementPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+      initButton1PropertiesReplThunk = new ModuleMethod(frame, 39, null, 0);
+      initButton1PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
       N1$Click = new ModuleMethod(frame, 41, n1ClickHandler, 0);
-      initButton2PropertiesThunk = new ModuleMethod(frame, 42, null, 0);
-      initButton2PropertiesAltThunk = new ModuleMethod(frame, 43, null, 0);
+      initButton2PropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+      initButton2PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
       N2$Click = new ModuleMethod(frame, 44, n2ClickHandler, 0);
-      initButton4PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-      initButton4PropertiesAltThunk = new ModuleMethod(frame, 46, null, 0);
+      initButton4PropertiesReplThunk = new ModuleMethod(frame, 45, null, 0);
+      initButton4PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
       N4$Click = new ModuleMethod(frame, 47, n4ClickHandler, 0);
-      initButton5PropertiesThunk = new ModuleMethod(frame, 48, null, 0);
-      initButton5PropertiesAltThunk = new ModuleMethod(frame, 49, null, 0);
+      initButton5PropertiesReplThunk = new ModuleMethod(frame, 48, null, 0);
+      initButton5PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
       N5$Click = new ModuleMethod(frame, 50, n5ClickHandler, 0);
-      initButton6PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
-      initButton6PropertiesAltThunk = new ModuleMethod(frame, 52, null, 0);
+      initButton6PropertiesReplThunk = new ModuleMethod(frame, 51, null, 0);
+      initButton6PropertiesThunk = new ModuleMethod(frame, 52, null, 0);
       N6$Click = new ModuleMethod(frame, 53, n6ClickHandler, 0);
-      initButton7PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
-      initButton7PropertiesAltThunk = new ModuleMethod(frame, 55, null, 0);
+      initButton7PropertiesReplThunk = new ModuleMethod(frame, 54, null, 0);
+      initButton7PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
       N7$Click = new ModuleMethod(frame, 56, n7ClickHandler, 0);
-      initButton8PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
-      initButton8PropertiesAltThunk = new ModuleMethod(frame, 58, null, 0);
+      initButton8PropertiesReplThunk = new ModuleMethod(frame, 57, null, 0);
+      initButton8PropertiesThunk = new ModuleMethod(frame, 58, null, 0);
       N8$Click = new ModuleMethod(frame, 59, n8ClickHandler, 0);
-      initButton9PropertiesThunk = new ModuleMethod(frame, 60, null, 0);
-      initButton9PropertiesAltThunk = new ModuleMethod(frame, 61, null, 0);
+      initButton9PropertiesReplThunk = new ModuleMethod(frame, 60, null, 0);
+      initButton9PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
       N9$Click = new ModuleMethod(frame, 62, n9ClickHandler, 0);
-      initButtonStarPropertiesThunk = new ModuleMethod(frame, 63, null, 0);
-      initButtonStarPropertiesAltThunk = new ModuleMethod(frame, 64, null, 0);
+      initButtonStarPropertiesReplThunk = new ModuleMethod(frame, 63, null, 0);
+      initButtonStarPropertiesThunk = new ModuleMethod(frame, 64, null, 0);
       Nstar$Click = new ModuleMethod(frame, 65, nstarClickHandler, 0);
-      initButton0PropertiesThunk = new ModuleMethod(frame, 66, null, 0);
-      initButton0PropertiesAltThunk = new ModuleMethod(frame, 67, null, 0);
+      initButton0PropertiesReplThunk = new ModuleMethod(frame, 66, null, 0);
+      initButton0PropertiesThunk = new ModuleMethod(frame, 67, null, 0);
       N0$Click = new ModuleMethod(frame, 68, n0ClickHandler, 0);
-      initButton3PropertiesThunk = new ModuleMethod(frame, 69, null, 0);
-      initButton3PropertiesAltThunk = new ModuleMethod(frame, 70, null, 0);
+      initButton3PropertiesReplThunk = new ModuleMethod(frame, 69, null, 0);
+      initButton3PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
       N3$Click = new ModuleMethod(frame, 71, n3ClickHandler, 0);
-      initButtonWinPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
-      initButtonWinPropertiesAltThunk = new ModuleMethod(frame, 73, null, 0);
+      initButtonWinPropertiesReplThunk = new ModuleMethod(frame, 72, null, 0);
+      initButtonWinPropertiesThunk = new ModuleMethod(frame, 73, null, 0);
       Nwin$Click = new ModuleMethod(frame, 74, nwinClickHandler, 0);
-      initCallButtonPropertiesThunk = new ModuleMethod(frame, 75, null, 0);
-      initCallButtonPropertiesAltThunk = new ModuleMethod(frame, 76, null, 0);
+      initCallButtonPropertiesReplThunk = new ModuleMethod(frame, 75, null, 0);
+      initCallButtonPropertiesThunk = new ModuleMethod(frame, 76, null, 0);
       أتصال$Click = new ModuleMethod(frame, 77, callClickHandler, 0);
-      initClockThunk = new ModuleMethod(frame, 78, null, 0);
-      initClockAltThunk = new ModuleMethod(frame, 79, null, 0);
+      initClockReplThunk = new ModuleMethod(frame, 78, null, 0);
+      initClockThunk = new ModuleMethod(frame, 79, null, 0);
    }
 
    /**
