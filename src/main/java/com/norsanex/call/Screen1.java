@@ -631,8 +631,8 @@ public class Screen1 extends Form implements Runnable {
       // Both environments are named after the screen symbol, and the global one gets a suffix,
       // giving "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Component));
-      final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Component), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(
+            strings.stringAppend(misc.symbol$To$String(screen1Component), "-global-vars").toString());
       // Cleared here and set to this instance only after run() returns inside $define.
       Screen1 = null;
       form$Mnname$Mnsymbol = screen1Component;
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
    public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
       // Returns the default both before run() has created the environment and for unbound names. A
       // name bound to the default value itself cannot be told apart from an unbound one.
-      return ((this.form$Mnenvironment == null) ? 1 : 0) != 0 || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+      return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
    }
 
    public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -1791,10 +1791,10 @@ public class Screen1 extends Form implements Runnable {
       }
       catch (PermissionException e) {
          e.printStackTrace();
-         // Read as a rule: a PermissionException raised for the form's own PermissionNeeded event
-         // goes to processException. Every other case is reported through PermissionDenied with
-         // the permission that was needed.
-         if ((this != componentObject) ? this != componentObject : !IsEqual.apply(eventName, "PermissionNeeded")) {
+         // A PermissionException raised for the form's own PermissionNeeded event goes to
+         // processException. Every other case is reported through PermissionDenied with the
+         // permission that was needed.
+         if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
             return false;
          }
@@ -1829,7 +1829,7 @@ public class Screen1 extends Form implements Runnable {
             e.printStackTrace();
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
             // processException, and everything else goes to PermissionDenied.
-            if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             }
             else {
@@ -1911,7 +1911,6 @@ public class Screen1 extends Form implements Runnable {
                final Pair pair = (Pair) rest;
                final Object component$Mninfo = pair.getCar();
                final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                final Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                // Each entry has the shape (container type name init-thunk): car is the container
@@ -1943,7 +1942,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; ) {
                final Pair pair = (Pair) rest;
                final Object component$Mninfo = pair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component queued with no design properties:
                // Horizontal_Arrangement1, Phone_Call1, Sound1 and Tiny_DB1. It is skipped rather
@@ -1959,7 +1957,6 @@ public class Screen1 extends Form implements Runnable {
                final Pair pair = (Pair) rest;
                final Object component$Mninfo = pair.getCar();
                final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                rest = pair.getCdr();
             }
@@ -2027,9 +2024,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
-      final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime28139304575334960.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       incrementCounterAndStoreReplThunk = new ModuleMethod(frame, 20, null, 0);
       incrementCounterAndStoreThunk = new ModuleMethod(frame, 21, null, 0);
