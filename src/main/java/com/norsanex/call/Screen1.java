@@ -1053,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns a fresh literal each call.
+    * The value that the global s starts with outside the REPL.
     */
    static String emptyString() {
       return "";
